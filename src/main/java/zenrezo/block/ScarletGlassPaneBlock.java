@@ -1,0 +1,44 @@
+package zenrezo.block;
+
+import zenrezo.init.ZenrezoModBlocks;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2338;
+import net.minecraft.class_2389;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+/**
+ * Glass pane variant. It differs from the other coloured panes only in its block constant.
+ */
+public class ScarletGlassPaneBlock extends class_2389 {
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12645)
+
+			.method_29292().method_9626(class_2498.field_11537).method_9632(0.3F)
+
+			.method_29292().method_22488().method_26236((bs, br, bp) -> false).method_42327();
+
+	public ScarletGlassPaneBlock() {
+		super(PROPERTIES);
+	}
+
+	/**
+	 * An opacity of 1 dims light slightly as it passes through, unlike carpets at 0.
+	 */
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return 1;
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		// The translucent layer is needed for partially transparent pane textures. Call this from
+		// client setup only.
+		BlockRenderLayerMap.INSTANCE.putBlock(ZenrezoModBlocks.SCARLET_GLASS_PANE, class_1921.method_23583());
+	}
+}

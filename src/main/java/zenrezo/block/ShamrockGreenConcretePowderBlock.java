@@ -1,0 +1,80 @@
+package zenrezo.block;
+
+import zenrezo.init.ZenrezoModBlocks;
+import zenrezo.procedures.ShamrockGreenConcretePowderUpdateTickProcedure;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2346;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3218;
+import net.minecraft.class_4970;
+import net.minecraft.class_5819;
+import net.minecraft.class_8567;
+
+/**
+ * Falling powder block that runs a procedure every 5 ticks for as long as it stays placed.
+ */
+public class ShamrockGreenConcretePowderBlock extends class_2346 {
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12643).method_9626(class_2498.field_11529).method_9632(0.5F);
+
+	public ShamrockGreenConcretePowderBlock() {
+		super(PROPERTIES);
+	}
+
+	/**
+	 * Full opacity of 15 blocks all light through this block.
+	 */
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return 15;
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		// Falls back to dropping one of itself only when the loot table yields nothing.
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+	@Override
+	public void method_9615(class_2680 blockstate, class_1937 world, class_2338 pos, class_2680 oldState, boolean moving) {
+		// The tick chain starts on placement. Without this, the tick method would never run.
+		super.method_9615(blockstate, world, pos, oldState, moving);
+		// Delay is in game ticks; 5 ticks is a quarter second at 20 ticks per second.
+		world.method_39279(pos, this, 5);
+	}
+
+	@Override
+	public void method_9588(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
+		// Runs the parent tick first. That may make the block start falling before the procedure
+		// sees its position.
+		super.method_9588(blockstate, world, pos, random);
+		int x = pos.method_10263();
+		int y = pos.method_10264();
+		int z = pos.method_10260();
+
+		// Coordinates are passed as separate ints taken from the same position.
+		ShamrockGreenConcretePowderUpdateTickProcedure.execute(world, x, y, z);
+		// Rescheduling on every tick keeps the chain alive. Removing this stops the procedure
+		// after a single run.
+		world.method_39279(pos, this, 5);
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(ZenrezoModBlocks.SHAMROCK_GREEN_CONCRETE_POWDER, class_1921.method_23577());
+	}
+}

@@ -1,0 +1,39 @@
+package zenrezo.procedures;
+
+import zenrezo.init.ZenrezoModBlocks;
+
+import java.util.Map;
+
+import net.minecraft.class_1936;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_2769;
+
+public class CloudConcretePowderUpdateTickProcedure {
+	public static void execute(class_1936 world, double x, double y, double z) {
+		// Same six-face water check as the other concrete powders; touching water anywhere on a
+		// face converts the block.
+		if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26204() == class_2246.field_10382 || (world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26204() == class_2246.field_10382
+				|| (world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26204() == class_2246.field_10382 || (world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == class_2246.field_10382
+						|| (world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26204() == class_2246.field_10382 || world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26204() == class_2246.field_10382))))) {
+			class_2338 _bp = class_2338.method_49637(x, y, z);
+			class_2680 _bs = ZenrezoModBlocks.CLOUD_CONCRETE.method_9564();
+			class_2680 _bso = world.method_8320(_bp);
+			// carry over any matching state properties from the old block
+			for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+				// The new state takes over any property that shares a name with the old one.
+				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+				if (_property != null && _bs.method_11654(_property) != null)
+					try {
+						// Incompatible values are dropped silently, so the default state is kept
+						// for that property.
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
+					} catch (Exception ignored) {
+					}
+			}
+			// Flag 3 both notifies neighbours and syncs the block to clients.
+			world.method_8652(_bp, _bs, 3);
+		}
+	}
+}
