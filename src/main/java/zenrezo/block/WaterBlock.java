@@ -1,6 +1,7 @@
 package zenrezo.block;
 
 import zenrezo.init.ZenrezoModBlocks;
+import zenrezo.procedures.WaterEntityWalksOnTheBlockProcedure;
 import zenrezo.procedures.WaterSpreadingProcedure;
 
 import java.util.Collections;
@@ -9,6 +10,7 @@ import java.util.List;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_1297;
 import net.minecraft.class_1750;
 import net.minecraft.class_1799;
 import net.minecraft.class_1921;
@@ -99,6 +101,16 @@ public class WaterBlock extends class_2248 {
 		WaterSpreadingProcedure.execute(world, x, y, z);
 		// Rescheduling keeps each block spreading once per second indefinitely.
 		world.method_39279(pos, this, 20);
+	}
+
+	@Override
+	public void method_9591(class_1937 world, class_2338 pos, class_2680 blockstate, class_1297 entity) {
+		super.method_9591(world, pos, blockstate, entity);
+		int x = pos.method_10263();
+		int y = pos.method_10264();
+		int z = pos.method_10260();
+
+		WaterEntityWalksOnTheBlockProcedure.execute(world, x, y, z);
 	}
 
 	@Environment(EnvType.CLIENT)

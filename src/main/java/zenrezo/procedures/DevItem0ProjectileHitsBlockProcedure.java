@@ -42,7 +42,7 @@ public class DevItem0ProjectileHitsBlockProcedure {
 		}
 		if (world instanceof class_3218 _level) {
 			_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-					"fill ~8 ~8 ~8 ~-8 ~-8 ~-8 zenrezo:leaves replace minecraft:oak_leaves");
+					"fill ~8 ~8 ~8 ~-8 ~-8 ~-8 zenrezo:tree_leaves replace minecraft:oak_leaves");
 		}
 		if (world instanceof class_3218 _level) {
 			// This replaces water source and flowing blocks alike, since a fill command matches by

@@ -25,7 +25,7 @@ public class ScarletConcretePowderUpdateTickProcedure {
 			class_2680 _bso = world.method_8320(_bp);
 			// carry over matching properties from the powder's state
 			for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-				class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				// Copies only properties the concrete block also declares, matched by name.
 				if (_property != null && _bs.method_11654(_property) != null)
 					try {

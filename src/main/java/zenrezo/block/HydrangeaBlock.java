@@ -1,0 +1,30 @@
+package zenrezo.block;
+
+import zenrezo.init.ZenrezoModBlocks;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_1294;
+import net.minecraft.class_1921;
+import net.minecraft.class_2356;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+public class HydrangeaBlock extends class_2356 {
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_9626(class_2498.field_11535).method_9618().method_9634().method_49229(class_4970.class_2250.field_10656);
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.foundInOverworld();
+
+	public HydrangeaBlock() {
+		super(class_1294.field_5909, 100, PROPERTIES);
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(ZenrezoModBlocks.HYDRANGEA, class_1921.method_23579());
+	}
+}

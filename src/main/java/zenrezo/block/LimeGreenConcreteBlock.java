@@ -1,0 +1,24 @@
+package zenrezo.block;
+
+import zenrezo.init.ZenrezoModBlocks;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+public class LimeGreenConcreteBlock extends class_2248 {
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_9626(class_2498.field_11544).method_9632(1.8F).method_29292();
+
+	public LimeGreenConcreteBlock() {
+		super(PROPERTIES);
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(ZenrezoModBlocks.LIME_GREEN_CONCRETE, class_1921.method_23577());
+	}
+}

@@ -1,0 +1,24 @@
+package zenrezo.block;
+
+import zenrezo.init.ZenrezoModBlocks;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_1921;
+import net.minecraft.class_2498;
+import net.minecraft.class_2577;
+import net.minecraft.class_4970;
+
+public class PastelPurpleCarpetBlock extends class_2577 {
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_50013().method_9626(class_2498.field_11543).method_9632(0.8F).method_22488().method_26236((bs, br, bp) -> false);
+
+	public PastelPurpleCarpetBlock() {
+		super(PROPERTIES);
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(ZenrezoModBlocks.PASTEL_PURPLE_CARPET, class_1921.method_23577());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Fabric API's BiomeSelectionContext: the biome a selector is asked about.
+package net.fabricmc.fabric.api.biome.v1;
+
+import net.minecraft.class_2960;
+
+public interface BiomeSelectionContext {
+	class_2960 getBiomeId();
+
+	boolean canGenerateIn(class_2960 dimensionId);
+}

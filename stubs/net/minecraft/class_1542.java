@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1's ItemEntity (class_1542): an item stack lying in the world.
+package net.minecraft;
+
+public class class_1542 extends class_1297 {
+	private final class_1799 stack;
+	public int pickupDelay = 10;
+	public boolean neverDespawn;
+
+	public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
+		super(world);
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.stack = stack;
+	}
+
+	public void method_6982(int pickupDelay) {
+		this.pickupDelay = pickupDelay;
+	}
+
+	public void method_35190() {
+		neverDespawn = true;
+	}
+
+	public class_1799 method_6983() {
+		return stack;
+	}
+}
