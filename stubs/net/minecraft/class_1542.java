@@ -3,8 +3,6 @@ package net.minecraft;
 
 public class class_1542 extends class_1297 {
 	private final class_1799 stack;
-	public int pickupDelay = 10;
-	public boolean neverDespawn;
 
 	public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
 		super(world);
@@ -14,12 +12,11 @@ public class class_1542 extends class_1297 {
 		this.stack = stack;
 	}
 
+	// Nobody picks items up in the stand-in, and nothing despawns.
 	public void method_6982(int pickupDelay) {
-		this.pickupDelay = pickupDelay;
 	}
 
 	public void method_35190() {
-		neverDespawn = true;
 	}
 
 	public class_1799 method_6983() {

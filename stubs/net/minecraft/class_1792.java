@@ -8,12 +8,7 @@ import java.util.Map;
 public class class_1792 implements class_1935 {
 	// Filled as block items are registered, as the game does.
 	public static final Map<class_2248, class_1792> BLOCK_ITEMS = new HashMap<>();
-	public final int maxCount;
-	public final class_1814 rarity;
-
 	public class_1792(class_1793 settings) {
-		this.maxCount = settings.maxCount;
-		this.rarity = settings.rarity;
 	}
 
 	@Override
@@ -43,16 +38,11 @@ public class class_1792 implements class_1935 {
 	}
 
 	public static class class_1793 {
-		int maxCount = 64;
-		class_1814 rarity = class_1814.field_8906;
-
 		public class_1793 method_7889(int maxCount) {
-			this.maxCount = maxCount;
 			return this;
 		}
 
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

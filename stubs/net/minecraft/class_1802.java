@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_1802 {
 	public static final class_1792 field_8145 = register("flint", new class_1792(new class_1792.class_1793()));
-	public static final class_1792 field_8255 = register("shield", new class_1792(new class_1792.class_1793().method_7889(1)));
+	public static final class_1792 field_8255 = register("shield", new class_1792(new class_1792.class_1793()));
 	public static final class_1792 field_8324 = register("bone_meal", new class_1752(new class_1792.class_1793()));
 
 	private static class_1792 register(String id, class_1792 item) {

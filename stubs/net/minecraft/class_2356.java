@@ -2,12 +2,7 @@
 package net.minecraft;
 
 public class class_2356 extends class_2248 {
-	public final class_1291 stewEffect;
-	public final int stewEffectDuration;
-
 	public class_2356(class_1291 stewEffect, int stewEffectDuration, class_4970.class_2251 settings) {
 		super(settings);
-		this.stewEffect = stewEffect;
-		this.stewEffectDuration = stewEffectDuration;
 	}
 }

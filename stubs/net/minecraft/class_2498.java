@@ -11,21 +11,6 @@ public class class_2498 {
 	public static final class_2498 field_11547 = new class_2498(1.0F, 1.0F, null, null, null, null, null);
 	public static final class_2498 field_11526 = new class_2498(1.0F, 1.0F, null, null, null, null, null);
 
-	public final float volume;
-	public final float pitch;
-	public final class_3414 breakSound;
-	public final class_3414 stepSound;
-	public final class_3414 placeSound;
-	public final class_3414 hitSound;
-	public final class_3414 fallSound;
-
 	public class_2498(float volume, float pitch, class_3414 breakSound, class_3414 stepSound, class_3414 placeSound, class_3414 hitSound, class_3414 fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
-		this.breakSound = breakSound;
-		this.stepSound = stepSound;
-		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
 	}
 }

@@ -36,21 +36,11 @@ public abstract class class_4970 {
 		return false;
 	}
 
+	// Settings chain; the stand-in mines, renders and collides nothing, so it keeps only what the host
+	// reads: random ticks, and the model offset.
 	public static class class_2251 {
-		class_2498 sounds;
-		float hardness;
-		float resistance;
 		boolean randomTicks;
-		boolean collidable = true;
-		boolean opaque = true;
-		boolean toolRequired;
-		boolean burnable;
-		boolean liquid;
-		boolean dropsNothing;
-		float velocityMultiplier = 1.0F;
 		class_2250 offset;
-		class_2766 instrument;
-		class_4973 solidBlock;
 
 		private class_2251() {
 		}
@@ -60,27 +50,22 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_9618() {
-			return method_9632(0.0F);
+			return this;
 		}
 
 		public class_2251 method_9626(class_2498 sounds) {
-			this.sounds = sounds;
 			return this;
 		}
 
 		public class_2251 method_9629(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public class_2251 method_9632(float strength) {
-			return method_9629(strength, strength);
+			return this;
 		}
 
 		public class_2251 method_9634() {
-			collidable = false;
-			opaque = false;
 			return this;
 		}
 
@@ -90,27 +75,22 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_22488() {
-			opaque = false;
 			return this;
 		}
 
 		public class_2251 method_23351(float velocityMultiplier) {
-			this.velocityMultiplier = velocityMultiplier;
 			return this;
 		}
 
 		public class_2251 method_26236(class_4973 solidBlock) {
-			this.solidBlock = solidBlock;
 			return this;
 		}
 
 		public class_2251 method_29292() {
-			toolRequired = true;
 			return this;
 		}
 
 		public class_2251 method_42327() {
-			dropsNothing = true;
 			return this;
 		}
 
@@ -120,17 +100,14 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_50013() {
-			burnable = true;
 			return this;
 		}
 
 		public class_2251 method_51177() {
-			liquid = true;
 			return this;
 		}
 
 		public class_2251 method_51368(class_2766 instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 	}

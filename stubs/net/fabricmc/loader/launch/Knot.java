@@ -82,11 +82,6 @@ public final class Knot {
 			BIOMES.forEach((biome, dimension) -> {
 				BiomeSelectionContext context = new BiomeSelectionContext() {
 					@Override
-					public class_2960 getBiomeId() {
-						return biome;
-					}
-
-					@Override
 					public boolean canGenerateIn(class_2960 dimensionId) {
 						return dimension.equals(dimensionId);
 					}

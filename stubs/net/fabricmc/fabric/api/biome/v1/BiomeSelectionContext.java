@@ -4,7 +4,5 @@ package net.fabricmc.fabric.api.biome.v1;
 import net.minecraft.class_2960;
 
 public interface BiomeSelectionContext {
-	class_2960 getBiomeId();
-
 	boolean canGenerateIn(class_2960 dimensionId);
 }
