@@ -4,6 +4,8 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.common.collect.ImmutableMap;
+
 public abstract class class_4970 {
 	protected final class_2251 settings;
 
@@ -121,7 +123,7 @@ public abstract class class_4970 {
 	}
 
 	public abstract static class class_4971 extends class_2688<class_2248, class_2680> {
-		protected class_4971(class_2248 block, com.google.common.collect.ImmutableMap<class_2769<?>, Comparable<?>> entries) {
+		protected class_4971(class_2248 block, ImmutableMap<class_2769<?>, Comparable<?>> entries) {
 			super(block, entries);
 		}
 

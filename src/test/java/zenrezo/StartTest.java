@@ -1,6 +1,7 @@
 package zenrezo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,6 +9,7 @@ import zenrezo.init.ZenrezoModBlocks;
 import zenrezo.init.ZenrezoModItems;
 import zenrezo.init.ZenrezoModSounds;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -33,8 +35,9 @@ class StartTest {
 		Knot.load();
 	}
 
+	@SuppressWarnings("unchecked")
 	static <T> Map<class_2960, T> zenrezo(Object registry) {
-		Map<class_2960, T> entries = new java.util.LinkedHashMap<>();
+		Map<class_2960, T> entries = new LinkedHashMap<>();
 		((class_2370<T>) registry).entries.forEach((id, entry) -> {
 			if (id.method_12836().equals("zenrezo"))
 				entries.put(id, entry);
@@ -85,7 +88,7 @@ class StartTest {
 		Map<class_2893.class_2895, List<class_2960>> plains = Knot.BIOME_FEATURES.get(new class_2960("plains"));
 		assertEquals(16, plains.get(class_2893.class_2895.field_13178).size());
 		assertEquals(List.of(new class_2960("zenrezo", "jeb_ore"), new class_2960("zenrezo", "deepslate_jeb_ore")), plains.get(class_2893.class_2895.field_13176));
-		assertTrue(!Knot.BIOME_FEATURES.containsKey(new class_2960("nether_wastes")));
+		assertFalse(Knot.BIOME_FEATURES.containsKey(new class_2960("nether_wastes")));
 		Knot.PLACED_FEATURES.forEach((placed, feature) -> assertSame(class_7923.field_41144.method_10223(placed), feature, placed.toString()));
 		assertEquals(18, Knot.PLACED_FEATURES.size());
 	}
