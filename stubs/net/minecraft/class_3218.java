@@ -15,7 +15,7 @@ public class class_3218 extends class_1937 implements class_5425 {
 	private final MinecraftServer server = new MinecraftServer() {
 	};
 	private final class_3485 structureTemplateManager = new class_3485();
-	public long time;
+	private long time;
 	public final List<class_3414> sounds = new ArrayList<>();
 	public final List<class_2394> particles = new ArrayList<>();
 	public final List<Integer> worldEvents = new ArrayList<>();
