@@ -200,6 +200,21 @@ class WorldTest {
 	}
 
 	@Test
+	void breakingAModBlockDropsOneOfItselfButGlassDropsNothing() {
+		for (String id : new String[] {"lemon_carpet", "pearl_concrete_powder", "cloud_wool", "sky_blue_concrete", "fandango_terracotta", "rock", "hydrangea", "jeb_ore", "lemon_glass", "lemon_glass_pane"}) {
+			class_3218 world = new class_3218();
+			set(world, 0, 64, 0, block("zenrezo:" + id));
+			world.breakBlock(ORIGIN, player(world, null));
+			if (id.contains("glass")) {
+				assertTrue(world.entities.isEmpty(), id);
+				continue;
+			}
+			assertEquals(1, world.entities.size(), id);
+			assertSame(block("zenrezo:" + id).method_8389(), ((class_1542) world.entities.get(0)).method_6983().method_7909(), id);
+		}
+	}
+
+	@Test
 	void devItemHitConvertsVanillaBlocksWithinEightToTheModsOwn() {
 		class_3218 world = new class_3218();
 		String[][] swaps = {{"grass_block", "zenrezo:grass_dirt_block"}, {"stone", "zenrezo:rock"}, {"oak_leaves", "zenrezo:tree_leaves"}, {"water", "zenrezo:water"}, {"grass", "zenrezo:rose"}};

@@ -3,9 +3,13 @@ package zenrezo.block;
 import zenrezo.init.ZenrezoModBlocks;
 import zenrezo.procedures.CloudConcretePowderUpdateTickProcedure;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_1799;
 import net.minecraft.class_1921;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
@@ -16,12 +20,21 @@ import net.minecraft.class_2766;
 import net.minecraft.class_3218;
 import net.minecraft.class_4970;
 import net.minecraft.class_5819;
+import net.minecraft.class_8567;
 
 public class CloudConcretePowderBlock extends class_2346 {
 	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12643).method_9626(class_2498.field_11529).method_9632(0.5F);
 
 	public CloudConcretePowderBlock() {
 		super(PROPERTIES);
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, 1));
 	}
 
 	@Override
