@@ -50,7 +50,8 @@ public class ElectricBlueConcretePowderBlock extends class_2346 {
 		int y = pos.method_10264();
 		int z = pos.method_10260();
 
-		ElectricBlueConcretePowderUpdateTickProcedure.execute(world, x, y, z);
+		if (world.method_8320(pos).method_26204() == this)
+			ElectricBlueConcretePowderUpdateTickProcedure.execute(world, x, y, z);
 		world.method_39279(pos, this, 5);
 	}
 

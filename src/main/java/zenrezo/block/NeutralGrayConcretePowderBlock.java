@@ -50,7 +50,8 @@ public class NeutralGrayConcretePowderBlock extends class_2346 {
 		int y = pos.method_10264();
 		int z = pos.method_10260();
 
-		NeutralGrayConcretePowderUpdateTickProcedure.execute(world, x, y, z);
+		if (world.method_8320(pos).method_26204() == this)
+			NeutralGrayConcretePowderUpdateTickProcedure.execute(world, x, y, z);
 		world.method_39279(pos, this, 5);
 	}
 

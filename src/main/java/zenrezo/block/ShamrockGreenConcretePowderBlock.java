@@ -59,15 +59,16 @@ public class ShamrockGreenConcretePowderBlock extends class_2346 {
 
 	@Override
 	public void method_9588(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
-		// Runs the parent tick first. That may make the block start falling before the procedure
-		// sees its position.
+		// Runs the parent tick first. That may make the block start falling and leave its
+		// position, so the procedure runs only while the block still stands there.
 		super.method_9588(blockstate, world, pos, random);
 		int x = pos.method_10263();
 		int y = pos.method_10264();
 		int z = pos.method_10260();
 
 		// Coordinates are passed as separate ints taken from the same position.
-		ShamrockGreenConcretePowderUpdateTickProcedure.execute(world, x, y, z);
+		if (world.method_8320(pos).method_26204() == this)
+			ShamrockGreenConcretePowderUpdateTickProcedure.execute(world, x, y, z);
 		// Rescheduling on every tick keeps the chain alive. Removing this stops the procedure
 		// after a single run.
 		world.method_39279(pos, this, 5);

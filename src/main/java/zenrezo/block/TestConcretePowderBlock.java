@@ -50,7 +50,8 @@ public class TestConcretePowderBlock extends class_2346 {
 		int y = pos.method_10264();
 		int z = pos.method_10260();
 
-		ScarletConcretePowderUpdateTickProcedure.execute(world, x, y, z);
+		if (world.method_8320(pos).method_26204() == this)
+			ScarletConcretePowderUpdateTickProcedure.execute(world, x, y, z);
 		world.method_39279(pos, this, 5);
 	}
 
