@@ -85,7 +85,7 @@ class WorldTest {
 		set(world, 0, 63, 0, class_2246.field_10382);
 		set(world, 0, 64, 0, ZenrezoModBlocks.SCARLET_CONCRETE_POWDER);
 		ticks(world, 5);
-		assertSame(ZenrezoModBlocks.TEST_CONCRETE, at(world, 0, 64, 0));
+		assertSame(ZenrezoModBlocks.SCARLET_CONCRETE, at(world, 0, 64, 0));
 	}
 
 	@Test

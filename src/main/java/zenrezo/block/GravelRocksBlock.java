@@ -1,7 +1,7 @@
 package zenrezo.block;
 
 import zenrezo.init.ZenrezoModBlocks;
-import zenrezo.procedures.GravelorFlintChanceProcedure;
+import zenrezo.procedures.GravelOrFlintChanceProcedure;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
@@ -25,7 +25,7 @@ public class GravelRocksBlock extends class_2346 {
 	@Override
 	public void method_9576(class_1937 world, class_2338 pos, class_2680 blockstate, class_1657 entity) {
 		super.method_9576(world, pos, blockstate, entity);
-		GravelorFlintChanceProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+		GravelOrFlintChanceProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 	}
 
 	@Environment(EnvType.CLIENT)

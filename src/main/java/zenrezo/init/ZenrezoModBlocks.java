@@ -7,7 +7,7 @@ import zenrezo.block.AquaticGreenConcretePowderBlock;
 import zenrezo.block.AquaticGreenGlassBlock;
 import zenrezo.block.AquaticGreenGlassPaneBlock;
 import zenrezo.block.AquaticGreenTerracottaBlock;
-import zenrezo.block.AuaqticGreenWoolBlock;
+import zenrezo.block.AquaticGreenWoolBlock;
 import zenrezo.block.BlueHeadGillaBlock;
 import zenrezo.block.BlueOrchidBlock;
 import zenrezo.block.BlueStarBlock;
@@ -113,6 +113,8 @@ import zenrezo.block.RockBlock;
 import zenrezo.block.RoseBlock;
 import zenrezo.block.SandBlock;
 import zenrezo.block.ScarletCarpetBlock;
+import zenrezo.block.ScarletConcreteBlock;
+import zenrezo.block.ScarletConcretePowderBlock;
 import zenrezo.block.ScarletGlassBlock;
 import zenrezo.block.ScarletGlassPaneBlock;
 import zenrezo.block.ScarletTerracottaBlock;
@@ -139,9 +141,7 @@ import zenrezo.block.TangerineConcretePowderBlock;
 import zenrezo.block.TangerineGlassBlock;
 import zenrezo.block.TangerineGlassPaneBlock;
 import zenrezo.block.TangerineTerracottaBlock;
-import zenrezo.block.TangerineWool2Block;
-import zenrezo.block.TestConcreteBlock;
-import zenrezo.block.TestConcretePowderBlock;
+import zenrezo.block.TangerineWoolBlock;
 import zenrezo.block.TreeLeavesBlock;
 import zenrezo.block.TreeLogBlock;
 import zenrezo.block.ViburnumFlowerBlock;
@@ -173,7 +173,7 @@ public class ZenrezoModBlocks {
 	public static class_2248 LEMON_WOOL;
 	public static class_2248 LIME_GREEN_WOOL;
 	public static class_2248 SHAMROCK_GREEN_WOOL;
-	public static class_2248 AUAQTIC_GREEN_WOOL;
+	public static class_2248 AQUATIC_GREEN_WOOL;
 	public static class_2248 ELECTRIC_BLUE_WOOL;
 	public static class_2248 SKY_BLUE_WOOL;
 	public static class_2248 PASTEL_PURPLE_WOOL;
@@ -199,7 +199,7 @@ public class ZenrezoModBlocks {
 	public static class_2248 PEARL_CARPET;
 	public static class_2248 CLOUD_CARPET;
 	public static class_2248 NEUTRAL_GRAY_CARPET;
-	public static class_2248 TEST_CONCRETE;
+	public static class_2248 SCARLET_CONCRETE;
 	public static class_2248 SCARLET_CONCRETE_POWDER;
 	public static class_2248 JEB_WOOL;
 	public static class_2248 JEB_CARPET;
@@ -329,16 +329,14 @@ public class ZenrezoModBlocks {
 		SCARLET_CARPET = register("scarlet_carpet", new ScarletCarpetBlock());
 		SCARLET_WOOL = register("scarlet_wool", new ScarletWoolBlock());
 		ROSE = register("rose", new RoseBlock());
-		// The registry name "tangerine_wool" does not follow the class name, so renaming the class
-		// leaves the stored name unchanged. Only the string affects saved data.
-		TANGERINE_WOOL = register("tangerine_wool", new TangerineWool2Block());
+		TANGERINE_WOOL = register("tangerine_wool", new TangerineWoolBlock());
 		LEMON_WOOL = register("lemon_wool", new LemonWoolBlock());
 		LIME_GREEN_WOOL = register("lime_green_wool", new LimeGreenWoolBlock());
 		SHAMROCK_GREEN_WOOL = register("shamrock_green_wool", new ShamrockGreenWoolBlock());
 		// The registry name is spelled "auaqtic_green_wool" while the other items in this colour
 		// use "aquatic_green_". Asset and data files for this block must match this exact
 		// spelling.
-		AUAQTIC_GREEN_WOOL = register("auaqtic_green_wool", new AuaqticGreenWoolBlock());
+		AQUATIC_GREEN_WOOL = register("auaqtic_green_wool", new AquaticGreenWoolBlock());
 		ELECTRIC_BLUE_WOOL = register("electric_blue_wool", new ElectricBlueWoolBlock());
 		SKY_BLUE_WOOL = register("sky_blue_wool", new SkyBlueWoolBlock());
 		PASTEL_PURPLE_WOOL = register("pastel_purple_wool", new PastelPurpleWoolBlock());
@@ -367,8 +365,8 @@ public class ZenrezoModBlocks {
 		// The names "test_concrete" and "scarlet_concrete_powder" are what saved data refers to,
 		// whatever the class names are. Each constructor call here makes a fresh instance, so this
 		// field holds a different object from any other registered block.
-		TEST_CONCRETE = register("test_concrete", new TestConcreteBlock());
-		SCARLET_CONCRETE_POWDER = register("scarlet_concrete_powder", new TestConcretePowderBlock());
+		SCARLET_CONCRETE = register("test_concrete", new ScarletConcreteBlock());
+		SCARLET_CONCRETE_POWDER = register("scarlet_concrete_powder", new ScarletConcretePowderBlock());
 		JEB_WOOL = register("jeb_wool", new JebWoolBlock());
 		JEB_CARPET = register("jeb_carpet", new JebCarpetBlock());
 		TANGERINE_CONCRETE = register("tangerine_concrete", new TangerineConcreteBlock());
@@ -497,11 +495,11 @@ public class ZenrezoModBlocks {
 		ScarletCarpetBlock.clientInit();
 		ScarletWoolBlock.clientInit();
 		RoseBlock.clientInit();
-		TangerineWool2Block.clientInit();
+		TangerineWoolBlock.clientInit();
 		LemonWoolBlock.clientInit();
 		LimeGreenWoolBlock.clientInit();
 		ShamrockGreenWoolBlock.clientInit();
-		AuaqticGreenWoolBlock.clientInit();
+		AquaticGreenWoolBlock.clientInit();
 		ElectricBlueWoolBlock.clientInit();
 		SkyBlueWoolBlock.clientInit();
 		PastelPurpleWoolBlock.clientInit();
@@ -527,10 +525,8 @@ public class ZenrezoModBlocks {
 		PearlCarpetBlock.clientInit();
 		CloudCarpetBlock.clientInit();
 		NeutralGrayCarpetBlock.clientInit();
-		// The concrete powder registered as "scarlet_concrete_powder" is set up through
-		// TestConcretePowderBlock here, because that is the class load() creates for it.
-		TestConcreteBlock.clientInit();
-		TestConcretePowderBlock.clientInit();
+		ScarletConcreteBlock.clientInit();
+		ScarletConcretePowderBlock.clientInit();
 		JebWoolBlock.clientInit();
 		JebCarpetBlock.clientInit();
 		TangerineConcreteBlock.clientInit();

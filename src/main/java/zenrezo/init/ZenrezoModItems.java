@@ -46,7 +46,7 @@ public class ZenrezoModItems {
 	public static class_1792 LEMON_WOOL;
 	public static class_1792 LIME_GREEN_WOOL;
 	public static class_1792 SHAMROCK_GREEN_WOOL;
-	public static class_1792 AUAQTIC_GREEN_WOOL;
+	public static class_1792 AQUATIC_GREEN_WOOL;
 	public static class_1792 ELECTRIC_BLUE_WOOL;
 	public static class_1792 SKY_BLUE_WOOL;
 	public static class_1792 PASTEL_PURPLE_WOOL;
@@ -72,7 +72,7 @@ public class ZenrezoModItems {
 	public static class_1792 PEARL_CARPET;
 	public static class_1792 CLOUD_CARPET;
 	public static class_1792 NEUTRAL_GRAY_CARPET;
-	public static class_1792 TEST_CONCRETE;
+	public static class_1792 SCARLET_CONCRETE;
 	public static class_1792 SCARLET_CONCRETE_POWDER;
 	public static class_1792 JEB_WOOL;
 	public static class_1792 JEB_CARPET;
@@ -235,8 +235,8 @@ public class ZenrezoModItems {
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41059).register(content -> content.method_45421(SHAMROCK_GREEN_WOOL));
 		// The registry name "auaqtic_green_wool" is the identifier stored for this item. Changing
 		// the string changes the id, and stacks saved under the old id would no longer match it.
-		AUAQTIC_GREEN_WOOL = register("auaqtic_green_wool", new class_1747(ZenrezoModBlocks.AUAQTIC_GREEN_WOOL, new class_1792.class_1793()));
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41059).register(content -> content.method_45421(AUAQTIC_GREEN_WOOL));
+		AQUATIC_GREEN_WOOL = register("auaqtic_green_wool", new class_1747(ZenrezoModBlocks.AQUATIC_GREEN_WOOL, new class_1792.class_1793()));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41059).register(content -> content.method_45421(AQUATIC_GREEN_WOOL));
 		ELECTRIC_BLUE_WOOL = register("electric_blue_wool", new class_1747(ZenrezoModBlocks.ELECTRIC_BLUE_WOOL, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41059).register(content -> content.method_45421(ELECTRIC_BLUE_WOOL));
 		SKY_BLUE_WOOL = register("sky_blue_wool", new class_1747(ZenrezoModBlocks.SKY_BLUE_WOOL, new class_1792.class_1793()));
@@ -287,8 +287,8 @@ public class ZenrezoModItems {
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41059).register(content -> content.method_45421(CLOUD_CARPET));
 		NEUTRAL_GRAY_CARPET = register("neutral_gray_carpet", new class_1747(ZenrezoModBlocks.NEUTRAL_GRAY_CARPET, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41059).register(content -> content.method_45421(NEUTRAL_GRAY_CARPET));
-		TEST_CONCRETE = register("test_concrete", new class_1747(ZenrezoModBlocks.TEST_CONCRETE, new class_1792.class_1793()));
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41059).register(content -> content.method_45421(TEST_CONCRETE));
+		SCARLET_CONCRETE = register("test_concrete", new class_1747(ZenrezoModBlocks.SCARLET_CONCRETE, new class_1792.class_1793()));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41059).register(content -> content.method_45421(SCARLET_CONCRETE));
 		SCARLET_CONCRETE_POWDER = register("scarlet_concrete_powder", new class_1747(ZenrezoModBlocks.SCARLET_CONCRETE_POWDER, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41059).register(content -> content.method_45421(SCARLET_CONCRETE_POWDER));
 		JEB_WOOL = register("jeb_wool", new class_1747(ZenrezoModBlocks.JEB_WOOL, new class_1792.class_1793()));

@@ -7,7 +7,7 @@ import zenrezo.procedures.CloudConcretePowderUpdateTickProcedure;
 import zenrezo.procedures.DevItem0ProjectileHitsBlockProcedure;
 import zenrezo.procedures.ElectricBlueConcretePowderUpdateTickProcedure;
 import zenrezo.procedures.FandangoConcretePowderUpdateTickProcedure;
-import zenrezo.procedures.GravelorFlintChanceProcedure;
+import zenrezo.procedures.GravelOrFlintChanceProcedure;
 import zenrezo.procedures.LemonConcretePowderUpdateTickProcedure;
 import zenrezo.procedures.LilacPurpleConcretePowderUpdateTickProcedure;
 import zenrezo.procedures.LimeGreenConcretePowderUpdateTickProcedure;
@@ -52,7 +52,7 @@ public class ZenrezoModProcedures {
 		// a line.
 		new BushPlantUpdateTickProcedure();
 		new TreeGenProcedure();
-		new GravelorFlintChanceProcedure();
+		new GravelOrFlintChanceProcedure();
 		new BoneMealUsedProcedure();
 		new WaterSpreadingProcedure();
 		new SpongeDryProcedure();

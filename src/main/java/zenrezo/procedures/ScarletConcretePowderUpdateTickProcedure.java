@@ -11,7 +11,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 
 /**
- * Turns this powder block into TEST_CONCRETE once any face touches a class_2246.field_10382 block.
+ * Turns this powder block into SCARLET_CONCRETE once any face touches a class_2246.field_10382 block.
  */
 public class ScarletConcretePowderUpdateTickProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
@@ -21,7 +21,7 @@ public class ScarletConcretePowderUpdateTickProcedure {
 				|| (world.method_8320(class_2338.method_49637(x, y, z + 1))).method_26204() == class_2246.field_10382 || (world.method_8320(class_2338.method_49637(x, y - 1, z))).method_26204() == class_2246.field_10382
 				|| (world.method_8320(class_2338.method_49637(x - 1, y, z))).method_26204() == class_2246.field_10382 || (world.method_8320(class_2338.method_49637(x, y, z - 1))).method_26204() == class_2246.field_10382) {
 			class_2338 _bp = class_2338.method_49637(x, y, z);
-			class_2680 _bs = ZenrezoModBlocks.TEST_CONCRETE.method_9564();
+			class_2680 _bs = ZenrezoModBlocks.SCARLET_CONCRETE.method_9564();
 			class_2680 _bso = world.method_8320(_bp);
 			// carry over matching properties from the powder's state
 			for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {

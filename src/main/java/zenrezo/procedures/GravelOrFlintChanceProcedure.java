@@ -13,7 +13,7 @@ import net.minecraft.class_5819;
 /**
  * Drops one item at the given point: either class_1802.field_8145 or GRAVEL_ROCKS.
  */
-public class GravelorFlintChanceProcedure {
+public class GravelOrFlintChanceProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
 		double Chance = 0;
 		// The draw is from 1 to 10 inclusive, so the first branch runs on 1 of 10 values (10%).

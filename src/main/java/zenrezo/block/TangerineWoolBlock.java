@@ -16,10 +16,10 @@ import net.minecraft.class_2680;
 import net.minecraft.class_4970;
 import net.minecraft.class_8567;
 
-public class TangerineWool2Block extends class_2248 {
+public class TangerineWoolBlock extends class_2248 {
 	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_9626(class_2498.field_11543).method_9632(0.8F);
 
-	public TangerineWool2Block() {
+	public TangerineWoolBlock() {
 		super(PROPERTIES);
 	}
 

@@ -16,10 +16,10 @@ import net.minecraft.class_2680;
 import net.minecraft.class_4970;
 import net.minecraft.class_8567;
 
-public class AuaqticGreenWoolBlock extends class_2248 {
-	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_9626(class_2498.field_11543).method_9632(0.8F);
+public class ScarletConcreteBlock extends class_2248 {
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_9626(class_2498.field_11544).method_9632(1.8F).method_29292();
 
-	public AuaqticGreenWoolBlock() {
+	public ScarletConcreteBlock() {
 		super(PROPERTIES);
 	}
 
@@ -33,6 +33,6 @@ public class AuaqticGreenWoolBlock extends class_2248 {
 
 	@Environment(EnvType.CLIENT)
 	public static void clientInit() {
-		BlockRenderLayerMap.INSTANCE.putBlock(ZenrezoModBlocks.AUAQTIC_GREEN_WOOL, class_1921.method_23577());
+		BlockRenderLayerMap.INSTANCE.putBlock(ZenrezoModBlocks.SCARLET_CONCRETE, class_1921.method_23577());
 	}
 }

@@ -22,10 +22,10 @@ import net.minecraft.class_4970;
 import net.minecraft.class_5819;
 import net.minecraft.class_8567;
 
-public class TestConcretePowderBlock extends class_2346 {
+public class ScarletConcretePowderBlock extends class_2346 {
 	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12643).method_9626(class_2498.field_11529).method_9632(0.5F);
 
-	public TestConcretePowderBlock() {
+	public ScarletConcretePowderBlock() {
 		super(PROPERTIES);
 	}
 
