@@ -25,7 +25,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 import net.minecraft.class_5819;
@@ -41,8 +40,8 @@ public class WaterBlock extends class_2248 {
 	 * The sound group reuses the underwater exit and enter sounds for several slots. The lookups
 	 * need those sound ids to be registered.
 	 */
-	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51177().method_9626(new class_2498(1.0F, 1.0F, (class_3414) class_7923.field_41172.method_10223(new class_2960("ambient.underwater.exit")), (class_3414) class_7923.field_41172.method_10223(new class_2960("ambient.underwater.loop")), (class_3414) class_7923.field_41172.method_10223(new class_2960("ambient.underwater.enter")),
-			(class_3414) class_7923.field_41172.method_10223(new class_2960("ambient.underwater.exit")), (class_3414) class_7923.field_41172.method_10223(new class_2960("ambient.underwater.enter")))).method_9629(1.0F, 100.0F).method_9634().method_23351(0.8F).method_22488().method_26236((bs, br, bp) -> false);
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51177().method_9626(new class_2498(1.0F, 1.0F, class_7923.field_41172.method_10223(new class_2960("ambient.underwater.exit")), class_7923.field_41172.method_10223(new class_2960("ambient.underwater.loop")), class_7923.field_41172.method_10223(new class_2960("ambient.underwater.enter")),
+			class_7923.field_41172.method_10223(new class_2960("ambient.underwater.exit")), class_7923.field_41172.method_10223(new class_2960("ambient.underwater.enter")))).method_9629(1.0F, 100.0F).method_9634().method_23351(0.8F).method_22488().method_26236((bs, br, bp) -> false);
 
 	public WaterBlock() {
 		super(PROPERTIES);

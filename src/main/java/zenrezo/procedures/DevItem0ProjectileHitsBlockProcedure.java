@@ -10,7 +10,6 @@ import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -22,9 +21,9 @@ public class DevItem0ProjectileHitsBlockProcedure {
 		if (world instanceof class_1937 _level) {
 			// Server broadcasts the sound; the client only plays it locally.
 			if (!_level.method_8608()) {
-				_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.anvil.land")), class_3419.field_15254, 1, 1);
+				_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.anvil.land")), class_3419.field_15254, 1, 1);
 			} else {
-				_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.anvil.land")), class_3419.field_15254, 1, 1, false);
+				_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.anvil.land")), class_3419.field_15254, 1, 1, false);
 			}
 		}
 		// swap vanilla blocks around the hit point for the mod's own versions

@@ -16,11 +16,10 @@ import net.minecraft.class_5819;
  */
 public class TreeGenProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
-		double Variation = 0;
 		// Picks 0, 1 or 2 inclusive; a roll of 2 matches neither branch, so roughly a third of
 		// calls place nothing.
-		Variation = class_3532.method_15395(class_5819.method_43047(), 0, 2);
-		if (Variation == 0) {
+		int variation = class_3532.method_15395(class_5819.method_43047(), 0, 2);
+		if (variation == 0) {
 			// Structure templates load only on the server side, so client worlds skip placement
 			// entirely.
 			if (world instanceof class_3218 _serverworld) {
@@ -38,7 +37,7 @@ public class TreeGenProcedure {
 							_serverworld.field_9229, 3);
 				}
 			}
-		} else if ((Variation == 1)) {
+		} else if (variation == 1) {
 			if (world instanceof class_3218 _serverworld) {
 				class_3499 template = _serverworld.method_14183()
 						.method_15091(new class_2960("zenrezo", "tree1"));

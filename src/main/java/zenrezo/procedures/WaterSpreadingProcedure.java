@@ -17,7 +17,7 @@ import net.minecraft.class_2769;
 public class WaterSpreadingProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
 		// Downward comes first, so water falls before it spreads sideways.
-		if (world.method_8320(class_2338.method_49637(x - 0, y - 1, z - 0)).method_26204() == class_2246.field_10124) {
+		if (world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == class_2246.field_10124) {
 			{
 				class_2338 _bp = class_2338.method_49637(x, y - 1, z);
 				class_2680 _bs = ZenrezoModBlocks.WATER.method_9564();
@@ -38,7 +38,7 @@ public class WaterSpreadingProcedure {
 				// spreading.
 				world.method_8652(_bp, _bs, 3);
 			}
-		} else if (world.method_8320(class_2338.method_49637(x + 1, y - 0, z - 0)).method_26204() == class_2246.field_10124) {
+		} else if (world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26204() == class_2246.field_10124) {
 			{
 				class_2338 _bp = class_2338.method_49637(x + 1, y, z);
 				class_2680 _bs = ZenrezoModBlocks.WATER.method_9564();
@@ -55,7 +55,7 @@ public class WaterSpreadingProcedure {
 				}
 				world.method_8652(_bp, _bs, 3);
 			}
-		} else if (world.method_8320(class_2338.method_49637(x - 0, y - 0, z + 1)).method_26204() == class_2246.field_10124) {
+		} else if (world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26204() == class_2246.field_10124) {
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z + 1);
 				class_2680 _bs = ZenrezoModBlocks.WATER.method_9564();
@@ -72,7 +72,7 @@ public class WaterSpreadingProcedure {
 				}
 				world.method_8652(_bp, _bs, 3);
 			}
-		} else if (world.method_8320(class_2338.method_49637(x - 0, y, z - 1)).method_26204() == class_2246.field_10124) {
+		} else if (world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26204() == class_2246.field_10124) {
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z - 1);
 				class_2680 _bs = ZenrezoModBlocks.WATER.method_9564();
@@ -89,7 +89,7 @@ public class WaterSpreadingProcedure {
 				}
 				world.method_8652(_bp, _bs, 3);
 			}
-		} else if (world.method_8320(class_2338.method_49637(x - 1, y - 0, z - 0)).method_26204() == class_2246.field_10124) {
+		} else if (world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26204() == class_2246.field_10124) {
 			{
 				class_2338 _bp = class_2338.method_49637(x - 1, y, z);
 				class_2680 _bs = ZenrezoModBlocks.WATER.method_9564();
