@@ -51,7 +51,7 @@ public class WaterBlock extends class_2248 {
 	public boolean method_9522(class_2680 state, class_2680 adjacentBlockState, class_2350 side) {
 		// Faces between two of these blocks are hidden, so adjacent water renders as one volume.
 		// Other neighbours use the parent's rule.
-		return (adjacentBlockState.method_26204() == this) ? true : super.method_9522(state, adjacentBlockState, side);
+		return adjacentBlockState.method_26204() == this || super.method_9522(state, adjacentBlockState, side);
 	}
 
 	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
